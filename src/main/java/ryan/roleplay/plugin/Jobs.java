@@ -4,7 +4,6 @@ import java.util.logging.Logger;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Jobs extends JavaPlugin{
@@ -21,7 +20,7 @@ public class Jobs extends JavaPlugin{
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-        Player player = (Player) sender;
+        CommandSender player = sender;
         if(commandLabel.equalsIgnoreCase("job")){
             player.sendMessage("Jobs: Miner, Builder, Farmer");
         }
@@ -46,6 +45,6 @@ public class Jobs extends JavaPlugin{
             player.sendMessage("/job-select-farmer");
             player.sendMessage("/job-help");
         }
-        return false;
+        return true;
     }
 }
