@@ -19,8 +19,7 @@ public class Jobs extends JavaPlugin{
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-        CommandSender player = sender;
+    public boolean onCommand(CommandSender player, Command cmd, String commandLabel, String[] args){
         if(commandLabel.equalsIgnoreCase("job")){
             player.sendMessage("Jobs: Miner, Builder, Farmer");
         }
